@@ -1,0 +1,132 @@
+import io.ballerina.runtime.internal.configurable.VariableKey;
+import io.ballerina.runtime.internal.launch.LaunchUtils;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Collects configurable-variable keys from every module into one map and passes it to the
+ * launcher. The class has only static members.
+ */
+public class $ConfigurationMapper {
+
+    // Do not allow creation of instances for this class
+    private $ConfigurationMapper() {}
+
+    /**
+     * Each module adds its keys under its own module name, and only when it has at least one key.
+     * Modules with no configurables never appear in the map. An empty map is still passed on when
+     * no module has any.
+     */
+    public static void $configureInit() {
+        // This is a raw HashMap, so iteration order does not follow the order of the puts below. A
+        // put under a name already present replaces the earlier array.
+        Map data = new HashMap<>();
+        io.ballerina.runtime.internal.configurable.VariableKey[] ballerinainternal0Keys = ballerina.lang$0046annotations._1_0_0.$ConfigurationMapper.$populateConfigurationData();
+        // The length test keeps empty arrays out of the map. A null return would throw
+        // NullPointerException here.
+        if (!(ballerinainternal0Keys.length == 0)) {
+            data.put(ballerina.lang$0046annotations._1_0_0.$_init.$moduleName, ballerinainternal0Keys);
+        }
+        io.ballerina.runtime.internal.configurable.VariableKey[] ballerinainternal1Keys = ballerina.java._0_9_0.$ConfigurationMapper.$populateConfigurationData();
+        if (!(ballerinainternal1Keys.length == 0)) {
+            data.put(ballerina.java._0_9_0.$_init.$moduleName, ballerinainternal1Keys);
+        }
+        io.ballerina.runtime.internal.configurable.VariableKey[] ballerinainternal2Keys = ballerina.lang$0046__internal._0_1_0.$ConfigurationMapper.$populateConfigurationData();
+        if (!(ballerinainternal2Keys.length == 0)) {
+            data.put(ballerina.lang$0046__internal._0_1_0.$_init.$moduleName, ballerinainternal2Keys);
+        }
+        io.ballerina.runtime.internal.configurable.VariableKey[] ballerinaarrayKeys = ballerina.lang$0046array._1_1_0.$ConfigurationMapper.$populateConfigurationData();
+        if (!(ballerinaarrayKeys.length == 0)) {
+            data.put(ballerina.lang$0046array._1_1_0.$_init.$moduleName, ballerinaarrayKeys);
+        }
+        io.ballerina.runtime.internal.configurable.VariableKey[] ballerinadecimalKeys = ballerina.lang$0046decimal._1_0_0.$ConfigurationMapper.$populateConfigurationData();
+        if (!(ballerinadecimalKeys.length == 0)) {
+            data.put(ballerina.lang$0046decimal._1_0_0.$_init.$moduleName, ballerinadecimalKeys);
+        }
+        io.ballerina.runtime.internal.configurable.VariableKey[] ballerinaerrorKeys = ballerina.lang$0046error._1_0_0.$ConfigurationMapper.$populateConfigurationData();
+        if (!(ballerinaerrorKeys.length == 0)) {
+            data.put(ballerina.lang$0046error._1_0_0.$_init.$moduleName, ballerinaerrorKeys);
+        }
+        io.ballerina.runtime.internal.configurable.VariableKey[] ballerinafloatKeys = ballerina.lang$0046float._1_0_0.$ConfigurationMapper.$populateConfigurationData();
+        if (!(ballerinafloatKeys.length == 0)) {
+            data.put(ballerina.lang$0046float._1_0_0.$_init.$moduleName, ballerinafloatKeys);
+        }
+        io.ballerina.runtime.internal.configurable.VariableKey[] ballerinafutureKeys = ballerina.lang$0046future._1_0_0.$ConfigurationMapper.$populateConfigurationData();
+        if (!(ballerinafutureKeys.length == 0)) {
+            data.put(ballerina.lang$0046future._1_0_0.$_init.$moduleName, ballerinafutureKeys);
+        }
+        io.ballerina.runtime.internal.configurable.VariableKey[] ballerinaintKeys = ballerina.lang$0046int._1_1_0.$ConfigurationMapper.$populateConfigurationData();
+        if (!(ballerinaintKeys.length == 0)) {
+            data.put(ballerina.lang$0046int._1_1_0.$_init.$moduleName, ballerinaintKeys);
+        }
+        io.ballerina.runtime.internal.configurable.VariableKey[] ballerinamapKeys = ballerina.lang$0046map._1_1_0.$ConfigurationMapper.$populateConfigurationData();
+        if (!(ballerinamapKeys.length == 0)) {
+            data.put(ballerina.lang$0046map._1_1_0.$_init.$moduleName, ballerinamapKeys);
+        }
+        io.ballerina.runtime.internal.configurable.VariableKey[] ballerinaobjectKeys = ballerina.lang$0046object._1_0_0.$ConfigurationMapper.$populateConfigurationData();
+        if (!(ballerinaobjectKeys.length == 0)) {
+            data.put(ballerina.lang$0046object._1_0_0.$_init.$moduleName, ballerinaobjectKeys);
+        }
+        io.ballerina.runtime.internal.configurable.VariableKey[] ballerinastreamKeys = ballerina.lang$0046stream._0_4_0.$ConfigurationMapper.$populateConfigurationData();
+        if (!(ballerinastreamKeys.length == 0)) {
+            data.put(ballerina.lang$0046stream._0_4_0.$_init.$moduleName, ballerinastreamKeys);
+        }
+        io.ballerina.runtime.internal.configurable.VariableKey[] ballerinastringKeys = ballerina.lang$0046string._1_1_0.$ConfigurationMapper.$populateConfigurationData();
+        if (!(ballerinastringKeys.length == 0)) {
+            data.put(ballerina.lang$0046string._1_1_0.$_init.$moduleName, ballerinastringKeys);
+        }
+        io.ballerina.runtime.internal.configurable.VariableKey[] ballerinatableKeys = ballerina.lang$0046table._0_4_0.$ConfigurationMapper.$populateConfigurationData();
+        if (!(ballerinatableKeys.length == 0)) {
+            data.put(ballerina.lang$0046table._0_4_0.$_init.$moduleName, ballerinatableKeys);
+        }
+        io.ballerina.runtime.internal.configurable.VariableKey[] ballerinavalueKeys = ballerina.lang$0046value._1_0_0.$ConfigurationMapper.$populateConfigurationData();
+        if (!(ballerinavalueKeys.length == 0)) {
+            data.put(ballerina.lang$0046value._1_0_0.$_init.$moduleName, ballerinavalueKeys);
+        }
+        io.ballerina.runtime.internal.configurable.VariableKey[] ballerinaxmlKeys = ballerina.lang$0046xml._0_8_0.$ConfigurationMapper.$populateConfigurationData();
+        if (!(ballerinaxmlKeys.length == 0)) {
+            data.put(ballerina.lang$0046xml._0_8_0.$_init.$moduleName, ballerinaxmlKeys);
+        }
+        io.ballerina.runtime.internal.configurable.VariableKey[] ballerinatypedescKeys = ballerina.lang$0046typedesc._1_0_0.$ConfigurationMapper.$populateConfigurationData();
+        if (!(ballerinatypedescKeys.length == 0)) {
+            data.put(ballerina.lang$0046typedesc._1_0_0.$_init.$moduleName, ballerinatypedescKeys);
+        }
+        io.ballerina.runtime.internal.configurable.VariableKey[] ballerinabooleanKeys = ballerina.lang$0046boolean._1_0_0.$ConfigurationMapper.$populateConfigurationData();
+        if (!(ballerinabooleanKeys.length == 0)) {
+            data.put(ballerina.lang$0046boolean._1_0_0.$_init.$moduleName, ballerinabooleanKeys);
+        }
+        io.ballerina.runtime.internal.configurable.VariableKey[] ballerinaqueryKeys = ballerina.lang$0046query._0_0_1.$ConfigurationMapper.$populateConfigurationData();
+        if (!(ballerinaqueryKeys.length == 0)) {
+            data.put(ballerina.lang$0046query._0_0_1.$_init.$moduleName, ballerinaqueryKeys);
+        }
+        io.ballerina.runtime.internal.configurable.VariableKey[] ballerinatransactionKeys = ballerina.lang$0046transaction._0_0_1.$ConfigurationMapper.$populateConfigurationData();
+        if (!(ballerinatransactionKeys.length == 0)) {
+            data.put(ballerina.lang$0046transaction._0_0_1.$_init.$moduleName, ballerinatransactionKeys);
+        }
+        io.ballerina.runtime.internal.configurable.VariableKey[] ballerinaioKeys = ballerina.io._0_5_4.$ConfigurationMapper.$populateConfigurationData();
+        if (!(ballerinaioKeys.length == 0)) {
+            data.put(ballerina.io._0_5_4.$_init.$moduleName, ballerinaioKeys);
+        }
+
+        // This module's own keys go in last. Since the method below returns an empty array, no
+        // entry is added for this module.
+        VariableKey[] $configKeys = $populateConfigurationData();
+        if (!($configKeys.length == 0)) {
+            data.put($_init.$moduleName, $configKeys);
+        }
+
+        // Runs once, after every module has been asked, so the launcher receives the complete set
+        // in a single map.
+        LaunchUtils.initConfigurableVariables(data);
+    }
+
+    /**
+     * Returns a new zero-length array on each call, so the length check above always skips this
+     * module.
+     */
+    public static VariableKey[] $populateConfigurationData(){
+        return new VariableKey[0];
+    }
+
+}
