@@ -1,0 +1,9 @@
+/**
+ * The single Object field starts as null. state starts at 0.
+ */
+public class $gen$$0046$0060stop$0062Frame {
+
+    public Object _0;
+
+    public int state;
+}

@@ -1,0 +1,11 @@
+/**
+ * Public fields start as null or false. state starts at 0.
+ */
+public class $moduleStartFrame {
+
+    public Object _ret;
+
+    public boolean _0;
+
+    public int state;
+}
