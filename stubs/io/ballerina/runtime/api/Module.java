@@ -1,15 +1,8 @@
-// Stand-in for the runtime API: a module's org, name and version.
+// Stand-in for the runtime API: names a module by org, name and version. Nothing here reads them.
 package io.ballerina.runtime.api;
 
 public class Module {
 
-    private final String org;
-    private final String name;
-    private final String version;
-
     public Module(String org, String name, String version) {
-        this.org = org;
-        this.name = name;
-        this.version = version;
     }
 }
