@@ -157,16 +157,13 @@ public class $_init extends ValueCreator {
                     PredefinedTypes.TYPE_ANY, "main", $strand_metadata$main$);
             mainFuture.strand.frames = new Object[100];
             scheduler.start();
-            // A panic in main exits before any module is started.
+            // A panic in main, or an error value it returns, exits before any module is started.
             if (mainFuture.panic != null) {
                 RuntimeUtils.handleRuntimeErrorsAndExit(mainFuture.panic);
                 return;
             }
-            if (mainFuture.panic != null) {
-                RuntimeUtils.handleRuntimeErrorsAndExit(mainFuture.panic);
-                return;
-            }
-            // Modules are started only after main has returned without a panic.
+            RuntimeUtils.handleRuntimeReturnValues(mainFuture.result);
+            // Modules are started only after main has returned without a panic or an error.
             FutureValue finishFuture = scheduler.scheduleFunction(new Object[1],
                     new FPValue<>($_init::$lambda$$moduleStart$, null, null, false), null, PredefinedTypes.TYPE_ANY,
                     "start", $strand_metadata$main$);
