@@ -22,19 +22,19 @@ public class $ConfigurationMapper {
         // This is a raw HashMap, so iteration order does not follow the order of the puts below. A
         // put under a name already present replaces the earlier array.
         Map data = new HashMap<>();
-        io.ballerina.runtime.internal.configurable.VariableKey[] ballerinainternal0Keys = ballerina.lang$0046annotations._1_0_0.$ConfigurationMapper.$populateConfigurationData();
+        io.ballerina.runtime.internal.configurable.VariableKey[] ballerinaannotationsKeys = ballerina.lang$0046annotations._1_0_0.$ConfigurationMapper.$populateConfigurationData();
         // The length test keeps empty arrays out of the map. A null return would throw
         // NullPointerException here.
-        if (!(ballerinainternal0Keys.length == 0)) {
-            data.put(ballerina.lang$0046annotations._1_0_0.$_init.$moduleName, ballerinainternal0Keys);
+        if (!(ballerinaannotationsKeys.length == 0)) {
+            data.put(ballerina.lang$0046annotations._1_0_0.$_init.$moduleName, ballerinaannotationsKeys);
         }
-        io.ballerina.runtime.internal.configurable.VariableKey[] ballerinainternal1Keys = ballerina.java._0_9_0.$ConfigurationMapper.$populateConfigurationData();
-        if (!(ballerinainternal1Keys.length == 0)) {
-            data.put(ballerina.java._0_9_0.$_init.$moduleName, ballerinainternal1Keys);
+        io.ballerina.runtime.internal.configurable.VariableKey[] ballerinajavaKeys = ballerina.java._0_9_0.$ConfigurationMapper.$populateConfigurationData();
+        if (!(ballerinajavaKeys.length == 0)) {
+            data.put(ballerina.java._0_9_0.$_init.$moduleName, ballerinajavaKeys);
         }
-        io.ballerina.runtime.internal.configurable.VariableKey[] ballerinainternal2Keys = ballerina.lang$0046__internal._0_1_0.$ConfigurationMapper.$populateConfigurationData();
-        if (!(ballerinainternal2Keys.length == 0)) {
-            data.put(ballerina.lang$0046__internal._0_1_0.$_init.$moduleName, ballerinainternal2Keys);
+        io.ballerina.runtime.internal.configurable.VariableKey[] ballerinainternalKeys = ballerina.lang$0046__internal._0_1_0.$ConfigurationMapper.$populateConfigurationData();
+        if (!(ballerinainternalKeys.length == 0)) {
+            data.put(ballerina.lang$0046__internal._0_1_0.$_init.$moduleName, ballerinainternalKeys);
         }
         io.ballerina.runtime.internal.configurable.VariableKey[] ballerinaarrayKeys = ballerina.lang$0046array._1_1_0.$ConfigurationMapper.$populateConfigurationData();
         if (!(ballerinaarrayKeys.length == 0)) {
