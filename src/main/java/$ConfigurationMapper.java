@@ -22,89 +22,89 @@ public class $ConfigurationMapper {
         // This is a raw HashMap, so iteration order does not follow the order of the puts below. A
         // put under a name already present replaces the earlier array.
         Map data = new HashMap<>();
-        io.ballerina.runtime.internal.configurable.VariableKey[] ballerinaannotationsKeys = ballerina.lang$0046annotations._1_0_0.$ConfigurationMapper.$populateConfigurationData();
+        VariableKey[] ballerinaannotationsKeys = ballerina.lang$0046annotations._1_0_0.$ConfigurationMapper.$populateConfigurationData();
         // The length test keeps empty arrays out of the map. A null return would throw
         // NullPointerException here.
         if (!(ballerinaannotationsKeys.length == 0)) {
             data.put(ballerina.lang$0046annotations._1_0_0.$_init.$moduleName, ballerinaannotationsKeys);
         }
-        io.ballerina.runtime.internal.configurable.VariableKey[] ballerinajavaKeys = ballerina.java._0_9_0.$ConfigurationMapper.$populateConfigurationData();
+        VariableKey[] ballerinajavaKeys = ballerina.java._0_9_0.$ConfigurationMapper.$populateConfigurationData();
         if (!(ballerinajavaKeys.length == 0)) {
             data.put(ballerina.java._0_9_0.$_init.$moduleName, ballerinajavaKeys);
         }
-        io.ballerina.runtime.internal.configurable.VariableKey[] ballerinainternalKeys = ballerina.lang$0046__internal._0_1_0.$ConfigurationMapper.$populateConfigurationData();
+        VariableKey[] ballerinainternalKeys = ballerina.lang$0046__internal._0_1_0.$ConfigurationMapper.$populateConfigurationData();
         if (!(ballerinainternalKeys.length == 0)) {
             data.put(ballerina.lang$0046__internal._0_1_0.$_init.$moduleName, ballerinainternalKeys);
         }
-        io.ballerina.runtime.internal.configurable.VariableKey[] ballerinaarrayKeys = ballerina.lang$0046array._1_1_0.$ConfigurationMapper.$populateConfigurationData();
+        VariableKey[] ballerinaarrayKeys = ballerina.lang$0046array._1_1_0.$ConfigurationMapper.$populateConfigurationData();
         if (!(ballerinaarrayKeys.length == 0)) {
             data.put(ballerina.lang$0046array._1_1_0.$_init.$moduleName, ballerinaarrayKeys);
         }
-        io.ballerina.runtime.internal.configurable.VariableKey[] ballerinadecimalKeys = ballerina.lang$0046decimal._1_0_0.$ConfigurationMapper.$populateConfigurationData();
+        VariableKey[] ballerinadecimalKeys = ballerina.lang$0046decimal._1_0_0.$ConfigurationMapper.$populateConfigurationData();
         if (!(ballerinadecimalKeys.length == 0)) {
             data.put(ballerina.lang$0046decimal._1_0_0.$_init.$moduleName, ballerinadecimalKeys);
         }
-        io.ballerina.runtime.internal.configurable.VariableKey[] ballerinaerrorKeys = ballerina.lang$0046error._1_0_0.$ConfigurationMapper.$populateConfigurationData();
+        VariableKey[] ballerinaerrorKeys = ballerina.lang$0046error._1_0_0.$ConfigurationMapper.$populateConfigurationData();
         if (!(ballerinaerrorKeys.length == 0)) {
             data.put(ballerina.lang$0046error._1_0_0.$_init.$moduleName, ballerinaerrorKeys);
         }
-        io.ballerina.runtime.internal.configurable.VariableKey[] ballerinafloatKeys = ballerina.lang$0046float._1_0_0.$ConfigurationMapper.$populateConfigurationData();
+        VariableKey[] ballerinafloatKeys = ballerina.lang$0046float._1_0_0.$ConfigurationMapper.$populateConfigurationData();
         if (!(ballerinafloatKeys.length == 0)) {
             data.put(ballerina.lang$0046float._1_0_0.$_init.$moduleName, ballerinafloatKeys);
         }
-        io.ballerina.runtime.internal.configurable.VariableKey[] ballerinafutureKeys = ballerina.lang$0046future._1_0_0.$ConfigurationMapper.$populateConfigurationData();
+        VariableKey[] ballerinafutureKeys = ballerina.lang$0046future._1_0_0.$ConfigurationMapper.$populateConfigurationData();
         if (!(ballerinafutureKeys.length == 0)) {
             data.put(ballerina.lang$0046future._1_0_0.$_init.$moduleName, ballerinafutureKeys);
         }
-        io.ballerina.runtime.internal.configurable.VariableKey[] ballerinaintKeys = ballerina.lang$0046int._1_1_0.$ConfigurationMapper.$populateConfigurationData();
+        VariableKey[] ballerinaintKeys = ballerina.lang$0046int._1_1_0.$ConfigurationMapper.$populateConfigurationData();
         if (!(ballerinaintKeys.length == 0)) {
             data.put(ballerina.lang$0046int._1_1_0.$_init.$moduleName, ballerinaintKeys);
         }
-        io.ballerina.runtime.internal.configurable.VariableKey[] ballerinamapKeys = ballerina.lang$0046map._1_1_0.$ConfigurationMapper.$populateConfigurationData();
+        VariableKey[] ballerinamapKeys = ballerina.lang$0046map._1_1_0.$ConfigurationMapper.$populateConfigurationData();
         if (!(ballerinamapKeys.length == 0)) {
             data.put(ballerina.lang$0046map._1_1_0.$_init.$moduleName, ballerinamapKeys);
         }
-        io.ballerina.runtime.internal.configurable.VariableKey[] ballerinaobjectKeys = ballerina.lang$0046object._1_0_0.$ConfigurationMapper.$populateConfigurationData();
+        VariableKey[] ballerinaobjectKeys = ballerina.lang$0046object._1_0_0.$ConfigurationMapper.$populateConfigurationData();
         if (!(ballerinaobjectKeys.length == 0)) {
             data.put(ballerina.lang$0046object._1_0_0.$_init.$moduleName, ballerinaobjectKeys);
         }
-        io.ballerina.runtime.internal.configurable.VariableKey[] ballerinastreamKeys = ballerina.lang$0046stream._0_4_0.$ConfigurationMapper.$populateConfigurationData();
+        VariableKey[] ballerinastreamKeys = ballerina.lang$0046stream._0_4_0.$ConfigurationMapper.$populateConfigurationData();
         if (!(ballerinastreamKeys.length == 0)) {
             data.put(ballerina.lang$0046stream._0_4_0.$_init.$moduleName, ballerinastreamKeys);
         }
-        io.ballerina.runtime.internal.configurable.VariableKey[] ballerinastringKeys = ballerina.lang$0046string._1_1_0.$ConfigurationMapper.$populateConfigurationData();
+        VariableKey[] ballerinastringKeys = ballerina.lang$0046string._1_1_0.$ConfigurationMapper.$populateConfigurationData();
         if (!(ballerinastringKeys.length == 0)) {
             data.put(ballerina.lang$0046string._1_1_0.$_init.$moduleName, ballerinastringKeys);
         }
-        io.ballerina.runtime.internal.configurable.VariableKey[] ballerinatableKeys = ballerina.lang$0046table._0_4_0.$ConfigurationMapper.$populateConfigurationData();
+        VariableKey[] ballerinatableKeys = ballerina.lang$0046table._0_4_0.$ConfigurationMapper.$populateConfigurationData();
         if (!(ballerinatableKeys.length == 0)) {
             data.put(ballerina.lang$0046table._0_4_0.$_init.$moduleName, ballerinatableKeys);
         }
-        io.ballerina.runtime.internal.configurable.VariableKey[] ballerinavalueKeys = ballerina.lang$0046value._1_0_0.$ConfigurationMapper.$populateConfigurationData();
+        VariableKey[] ballerinavalueKeys = ballerina.lang$0046value._1_0_0.$ConfigurationMapper.$populateConfigurationData();
         if (!(ballerinavalueKeys.length == 0)) {
             data.put(ballerina.lang$0046value._1_0_0.$_init.$moduleName, ballerinavalueKeys);
         }
-        io.ballerina.runtime.internal.configurable.VariableKey[] ballerinaxmlKeys = ballerina.lang$0046xml._0_8_0.$ConfigurationMapper.$populateConfigurationData();
+        VariableKey[] ballerinaxmlKeys = ballerina.lang$0046xml._0_8_0.$ConfigurationMapper.$populateConfigurationData();
         if (!(ballerinaxmlKeys.length == 0)) {
             data.put(ballerina.lang$0046xml._0_8_0.$_init.$moduleName, ballerinaxmlKeys);
         }
-        io.ballerina.runtime.internal.configurable.VariableKey[] ballerinatypedescKeys = ballerina.lang$0046typedesc._1_0_0.$ConfigurationMapper.$populateConfigurationData();
+        VariableKey[] ballerinatypedescKeys = ballerina.lang$0046typedesc._1_0_0.$ConfigurationMapper.$populateConfigurationData();
         if (!(ballerinatypedescKeys.length == 0)) {
             data.put(ballerina.lang$0046typedesc._1_0_0.$_init.$moduleName, ballerinatypedescKeys);
         }
-        io.ballerina.runtime.internal.configurable.VariableKey[] ballerinabooleanKeys = ballerina.lang$0046boolean._1_0_0.$ConfigurationMapper.$populateConfigurationData();
+        VariableKey[] ballerinabooleanKeys = ballerina.lang$0046boolean._1_0_0.$ConfigurationMapper.$populateConfigurationData();
         if (!(ballerinabooleanKeys.length == 0)) {
             data.put(ballerina.lang$0046boolean._1_0_0.$_init.$moduleName, ballerinabooleanKeys);
         }
-        io.ballerina.runtime.internal.configurable.VariableKey[] ballerinaqueryKeys = ballerina.lang$0046query._0_0_1.$ConfigurationMapper.$populateConfigurationData();
+        VariableKey[] ballerinaqueryKeys = ballerina.lang$0046query._0_0_1.$ConfigurationMapper.$populateConfigurationData();
         if (!(ballerinaqueryKeys.length == 0)) {
             data.put(ballerina.lang$0046query._0_0_1.$_init.$moduleName, ballerinaqueryKeys);
         }
-        io.ballerina.runtime.internal.configurable.VariableKey[] ballerinatransactionKeys = ballerina.lang$0046transaction._0_0_1.$ConfigurationMapper.$populateConfigurationData();
+        VariableKey[] ballerinatransactionKeys = ballerina.lang$0046transaction._0_0_1.$ConfigurationMapper.$populateConfigurationData();
         if (!(ballerinatransactionKeys.length == 0)) {
             data.put(ballerina.lang$0046transaction._0_0_1.$_init.$moduleName, ballerinatransactionKeys);
         }
-        io.ballerina.runtime.internal.configurable.VariableKey[] ballerinaioKeys = ballerina.io._0_5_4.$ConfigurationMapper.$populateConfigurationData();
+        VariableKey[] ballerinaioKeys = ballerina.io._0_5_4.$ConfigurationMapper.$populateConfigurationData();
         if (!(ballerinaioKeys.length == 0)) {
             data.put(ballerina.io._0_5_4.$_init.$moduleName, ballerinaioKeys);
         }
