@@ -152,7 +152,7 @@ public class $_init extends ValueCreator {
             // The array built here has to keep that layout.
             FutureValue mainFuture = scheduler.scheduleFunction(ArgumentParser.extractEntryFuncArgs(
                     new RuntimeUtils.ParamInfo[] {new RuntimeUtils.ParamInfo(false, "args",
-                    new BArrayType(PredefinedTypes.TYPE_STRING, (int) -1L, false))}, args, true),
+                    new BArrayType(PredefinedTypes.TYPE_STRING, -1, false))}, args, true),
                     new FPValue<>($_init::$lambda$main$, null, null, false), null,
                     PredefinedTypes.TYPE_ANY, "main", $strand_metadata$main$);
             mainFuture.strand.frames = new Object[100];
