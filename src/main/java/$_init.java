@@ -127,26 +127,26 @@ public class $_init extends ValueCreator {
                     scheduler.getListenerRegistry()));
             // Slot 0 of the argument array is left empty. Each lambda casts args[0] to the Strand,
             // so the scheduler has to fill it before the call.
-            FutureValue startFuture = scheduler.scheduleFunction(new Object[1],
+            FutureValue initFuture = scheduler.scheduleFunction(new Object[1],
                     new FPValue<>($_init::$lambda$$moduleInit$, null, null, false), null, PredefinedTypes.TYPE_ANY,
                     ".<init>", $strand_metadata$main$);
             // The frame stack holds 100 entries. A yield nested deeper than that would index past
             // the array and throw ArrayIndexOutOfBoundsException. Every call scheduled from this
             // class uses the same size.
-            startFuture.strand.frames = new Object[100];
-            // The panic and result of startFuture are read straight after start returns. So start
+            initFuture.strand.frames = new Object[100];
+            // The panic and result of initFuture are read straight after start returns. So start
             // must return only once the scheduled strand has run to completion.
             scheduler.start();
             // A panic during init ends the process here, and neither main nor the start phase
             // runs.
-            if (startFuture.panic != null) {
-                RuntimeUtils.handleRuntimeErrorsAndExit(startFuture.panic);
+            if (initFuture.panic != null) {
+                RuntimeUtils.handleRuntimeErrorsAndExit(initFuture.panic);
                 return;
             }
             // An error value returned by the init chain, as opposed to a panic, is passed on from
             // here. $moduleInit returns the first such error without running the later
             // initializers.
-            RuntimeUtils.handleRuntimeReturnValues(startFuture.result);
+            RuntimeUtils.handleRuntimeReturnValues(initFuture.result);
 
             // $lambda$main$ reads the strand at index 0, the string array at 1 and a Boolean at 2.
             // The array built here has to keep that layout.
@@ -164,18 +164,18 @@ public class $_init extends ValueCreator {
             }
             RuntimeUtils.handleRuntimeReturnValues(mainFuture.result);
             // Modules are started only after main has returned without a panic or an error.
-            FutureValue finishFuture = scheduler.scheduleFunction(new Object[1],
+            FutureValue startFuture = scheduler.scheduleFunction(new Object[1],
                     new FPValue<>($_init::$lambda$$moduleStart$, null, null, false), null, PredefinedTypes.TYPE_ANY,
                     "start", $strand_metadata$main$);
-            finishFuture.strand.frames = new Object[100];
+            startFuture.strand.frames = new Object[100];
             // As with init, the start chain's result is read as soon as start returns, before the
             // listeners are stopped.
             scheduler.start();
-            if (finishFuture.panic != null) {
-                RuntimeUtils.handleRuntimeErrorsAndExit(finishFuture.panic);
+            if (startFuture.panic != null) {
+                RuntimeUtils.handleRuntimeErrorsAndExit(startFuture.panic);
                 return;
             }
-            RuntimeUtils.handleRuntimeReturnValues(finishFuture.result);
+            RuntimeUtils.handleRuntimeReturnValues(startFuture.result);
             // Listeners started before the init chain are stopped only after the start phase ends
             // without a panic.
             LaunchUtils.stopListeners(false);
